@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's Location
+package org.bukkit;
+
+public interface Location {
+	Chunk getChunk();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's Material
+package org.bukkit;
+
+public enum Material {
+	AIR, GLASS, STONE
+}
