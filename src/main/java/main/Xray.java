@@ -52,12 +52,12 @@ public class Xray extends JavaPlugin {
 				replacement = Material.AIR;
 			}
 			// Replace all stone in the player's chunk between y = 2 and y = 70
-			for (int i = 2; i < 71; i++){
-				for (int j = 0; j < 16; j++){
-					for (int k = 0; k < 16; k++){
-						// getBlock takes x and z relative to the chunk, each 0 to 15, while i is
+			for (int y = 2; y < 71; y++){
+				for (int x = 0; x < 16; x++){
+					for (int z = 0; z < 16; z++){
+						// getBlock takes x and z relative to the chunk, each 0 to 15, while y is
 						// the world height.
-						Block block = chunk.getBlock(j, i, k);
+						Block block = chunk.getBlock(x, y, z);
 						// Only blocks that are exactly stone change.
 						if (block.getType() == Material.STONE){
 							block.setType(replacement);
